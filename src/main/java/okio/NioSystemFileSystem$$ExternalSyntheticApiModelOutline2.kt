@@ -5,7 +5,7 @@ import java.util.StringJoiner
 
 object `NioSystemFileSystem$$ExternalSyntheticApiModelOutline2` {
     @JvmStatic
-    fun m(s: String?): NoSuchFileException = NoSuchFileException(s)
+    fun m(file: String?): NoSuchFileException = NoSuchFileException(file)
 
     /**
      * StringJoiner throws NullPointerException if any of these arguments is null.
